@@ -133,7 +133,7 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
                             MenuMainItem.HeaderMenuEnum.STATISTICS.key -> {
                                 fragment.findNavController().navigate(
                                     HomeMainTabFragmentDirections.actionStatisticsWebViewFragment(
-                                        CMSConfigHelper.statisticsUrl
+                                        CMSConfigHelper.getStatisticsUrl()
                                     )
                                 )
                             }

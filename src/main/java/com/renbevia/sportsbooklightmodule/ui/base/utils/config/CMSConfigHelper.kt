@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.ui.base.utils.config
 
 import android.net.Uri
+import com.google.gson.Gson
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.model.home.SportsbookHomeElementItemDto
 import com.renbevia.sportsbooklightmodule.proxy.model.home.SportsbookHomeElementsEnum
@@ -114,5 +115,28 @@ object CMSConfigHelper : BaseUsCoCMSConfigHelper() {
      */
     private fun loadIsPokerEnable() =
         config?.app?.externalProviders?.game?.get(POKER)?.find { it.id == POKER && it.name == POKER }?.enabled ?: false
+
+    private fun loadConfig(): CmsConfigDto? = Gson().fromJson(loadCmsConfigJson(), CmsConfigDto::class.java)
+    private fun loadIsCloudEnable() = config?.isCloudEnable ?: false
+    private fun loadAvailableBetTypes() = config?.availableBetTypes
+    private fun loadAvailableBetslipContentTabs() = config?.availableBetslipContentTabs
+    private fun loadIsTournamentEnable() = config?.isTournamentEnable ?: false
+    private fun loadSiteId() = config?.siteId
+    private fun loadSpecialOptions() = config?.specialOptions
+    private fun loadJackpot() = config?.jackpot
+    private fun loadShowJackpotWidget() = config?.jackpot?.showWidget ?: false
+    private fun loadEditBetEnabled() = config?.editBetEnabled ?: false
+    private fun loadDefaultPriceChange() = config?.defaultPriceChange
+    private fun loadIsConflictEventReplacementEnable() = config?.isConflictEventReplacementEnable ?: false
+    private fun loadIsSubscribeToGamesMarketsCountEnable() = config?.isSubscribeToGamesMarketsCountEnable ?: false
+    private fun loadOddFormats() = config?.oddFormats
+    private fun loadDefaultOddFormat() = config?.oddFormats?.find { it.isDefault == true }
+    private fun loadBetBuilder() = config?.betBuilder
+    private fun loadIsBetBuilderEnable() = config?.betBuilder?.enabled ?: false
+    private fun loadShowInitialBoostedOdds() = config?.showInitialBoostedOdds
+    private fun loadStatisticsHost() = config?.statisticsHost
+    private fun loadIsStatisticsEnabled() = config?.isStatisticsEnabled ?: false
+    private fun loadShowTeamLogos() = config?.showTeamLogos ?: false
+    private fun loadHomeConfig() = config?.homeConfig ?: emptyMap()
 
 }

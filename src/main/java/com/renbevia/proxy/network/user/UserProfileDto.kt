@@ -1,0 +1,3 @@
+package com.renbevia.proxy.network.user
+
+data class UserProfileDto(val userId: String)

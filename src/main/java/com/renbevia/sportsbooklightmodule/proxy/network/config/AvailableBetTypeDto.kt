@@ -1,0 +1,3 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.config
+
+data class AvailableBetTypeDto(val value: Int?)

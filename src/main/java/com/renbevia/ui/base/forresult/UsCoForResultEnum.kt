@@ -1,0 +1,6 @@
+package com.renbevia.ui.base.forresult
+
+enum class UsCoForResultEnum {
+    SIGNED_IN,
+    CANCELED
+}

@@ -1,0 +1,5 @@
+package com.renbevia.usercommonlightmodule;
+
+public class BR {
+  public static final int fragment = 1;
+}

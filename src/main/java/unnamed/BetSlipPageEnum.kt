@@ -1,0 +1,7 @@
+package unnamed
+
+enum class BetSlipPageEnum(val type: String) {
+    BETSLIP("betslip"),
+    OPEN_BETS("openBets"),
+    BOOKING_BET("bookingBet")
+}
