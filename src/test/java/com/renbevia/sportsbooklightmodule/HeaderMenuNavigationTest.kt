@@ -1,6 +1,5 @@
 package com.renbevia.sportsbooklightmodule
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
