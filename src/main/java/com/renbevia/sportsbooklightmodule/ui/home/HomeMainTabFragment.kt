@@ -21,10 +21,12 @@ class HomeMainTabFragment : BaseUsCoFragment() {
     // Created with the fragment, so its activity-result registration happens before the fragment starts
     val headerMenuItemsNavigationHandler = HeaderMenuItemsNavigationHandler(this)
 
+    // Read once per fragment, not on every view recreation (e.g. when navigating back to it)
+    private val items by lazy {
+        requireContext().assets.open(HEADER_MENU_FILE).reader().use { Gson().fromJson(it, Array<HeaderMenuDto>::class.java) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val items = requireContext().assets.open(HEADER_MENU_FILE).reader().use {
-            Gson().fromJson(it, Array<HeaderMenuDto>::class.java)
-        }
         val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         items.forEach { item ->
             list.addView(Button(requireContext()).apply {
