@@ -86,7 +86,7 @@ object CMSConfigHelper : BaseUsCoCMSConfigHelper() {
 
     // Statistics live on the partner's host without the mobile "m." prefix
     fun getStatisticsUrl() = runCatching {
-        "https://statistics.${config?.app?.partnerHost?.let { Uri.parse(it).host }?.removePrefix("m.")}/#/${UsCoStrictDataUtils.currentLanguage()}"
+        "https://statistics.${config?.app?.partnerHost?.let { Uri.parse(it).host }!!.removePrefix("m.")}/#/${UsCoStrictDataUtils.currentLanguage()}"
     }.getOrDefault(defaultValue = "")
 
     /**
