@@ -2,6 +2,7 @@ package com.renbevia.sportsbooklightmodule.ui.base.utils.config
 
 import android.net.Uri
 import com.google.gson.Gson
+import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetSlipPageEnum
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.model.home.SportsbookHomeElementItemDto
 import com.renbevia.sportsbooklightmodule.proxy.model.home.SportsbookHomeElementsEnum
@@ -15,7 +16,6 @@ import com.renbevia.sportsbooklightmodule.proxy.network.config.OddFormatDto
 import com.renbevia.sportsbooklightmodule.proxy.network.config.SpecialOptionDto
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
-import unnamed.BetSlipPageEnum
 
 object CMSConfigHelper : BaseUsCoCMSConfigHelper() {
 

@@ -1,4 +1,4 @@
-package unnamed
+package com.renbevia.sportsbooklightmodule.proxy.model.betslip
 
 enum class BetSlipPageEnum(val type: String) {
     BETSLIP("betslip"),
