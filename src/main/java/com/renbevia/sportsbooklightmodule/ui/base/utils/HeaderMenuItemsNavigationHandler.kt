@@ -1,7 +1,6 @@
 package com.renbevia.sportsbooklightmodule.ui.base.utils
 
 import android.content.Context
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
 import com.renbevia.betcocommon.util.navigateSafe
@@ -40,7 +39,7 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
                 // A null id means sign-in was started without a pending game, so nothing is
                 // opened.
                 if (casinoGameId != null)
-                    (fragment as Fragment).openCasinoPage(
+                    fragment.openCasinoPage(
                         action = CasinoPageEnum.PLAY_REAL, queryParams = listOf(
                             Pair(
                                 SPORTSBOOK_CASINO_DEEP_LINK_GAME_ID,
@@ -71,7 +70,7 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
         CmsDeepLinkNavigationHandler.handleCmsDeepLink(
             headerMenuItem?.cmsDeepLinkItemDto?.href?.params,
             headerMenuItem?.cmsDeepLinkItemDto?.href?.type,
-            (fragment as Fragment).getHomeActivity(),
+            fragment.getHomeActivity(),
             this,
         ) {
             // The type-based switch is passed down through both deep link handlers and runs only
@@ -84,18 +83,18 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
                         // A value that matches no key does no navigation, because this when has no
                         // else branch.
                         when (headerMenuItem.value) {
-                            MenuMainItem.HeaderMenuEnum.CASINO.key -> (fragment as Fragment).openCasinoPage()
+                            MenuMainItem.HeaderMenuEnum.CASINO.key -> fragment.openCasinoPage()
 
                             MenuMainItem.HeaderMenuEnum.LIVE_CASINO.key -> {
-                                (fragment as Fragment).openCasinoPage(action = CasinoPageEnum.LIVE_CASIO_GAMES)
+                                fragment.openCasinoPage(action = CasinoPageEnum.LIVE_CASIO_GAMES)
                             }
 
                             MenuMainItem.HeaderMenuEnum.GAMES.key -> {
-                                (fragment as Fragment).openCasinoPage(action = CasinoPageEnum.SKILL_GAMES)
+                                fragment.openCasinoPage(action = CasinoPageEnum.SKILL_GAMES)
                             }
 
                             MenuMainItem.HeaderMenuEnum.LIVE.key -> {
-                                (fragment as Fragment).navigateLive(true)
+                                fragment.navigateLive(true)
                             }
 
                             MenuMainItem.HeaderMenuEnum.PROMOTIONS.key -> {
@@ -114,7 +113,7 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
                                 fragment.navigatePrematch(prematch = true)
                             }
 
-                            MenuMainItem.HeaderMenuEnum.LUCKY_BOX.key -> (fragment as Fragment).openCasinoPage(
+                            MenuMainItem.HeaderMenuEnum.LUCKY_BOX.key -> fragment.openCasinoPage(
                                 action = CasinoPageEnum.WONDER_WHEEL
                             )
 
@@ -127,7 +126,7 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
                             }
 
                             MenuMainItem.HeaderMenuEnum.EXTERNAL_JACKPOT.key -> {
-                                (fragment as Fragment).openCasinoPage(action = CasinoPageEnum.EXTERNAL_JACKPOT)
+                                fragment.openCasinoPage(action = CasinoPageEnum.EXTERNAL_JACKPOT)
                             }
 
                             MenuMainItem.HeaderMenuEnum.STATISTICS.key -> {
@@ -139,7 +138,7 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
                             }
 
                             MenuMainItem.HeaderMenuEnum.TV_GAMES.key -> {
-                                (fragment as Fragment).openCasinoPage(action = CasinoPageEnum.TV_GAMES)
+                                fragment.openCasinoPage(action = CasinoPageEnum.TV_GAMES)
                             }
                         }
                     }
@@ -152,7 +151,7 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
                             casinoGameId = headerMenuItem.value
                             usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                         } else {
-                            (fragment as Fragment).openCasinoPage(
+                            fragment.openCasinoPage(
                                 action = CasinoPageEnum.PLAY_REAL, queryParams = listOf(
                                     Pair(
                                         SPORTSBOOK_CASINO_DEEP_LINK_GAME_ID,
@@ -202,7 +201,7 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) :
             casinoGameId = gameId
             usCoActivity.launch(UsCoPageEnum.SIGN_IN)
         } else {
-            (fragment as Fragment).openCasinoPage(
+            fragment.openCasinoPage(
                 action = CasinoPageEnum.PLAY_REAL, queryParams = listOf(
                     Pair(
                         SPORTSBOOK_CASINO_DEEP_LINK_GAME_ID,
